@@ -43,7 +43,6 @@ public final class LightCommand implements CommandExecutor, Listener {
 			ActionBar ab = new ActionBar("§aThis Commando is Only For §5Vips!"); // actionbar
 			ab.send(player); // Send the actionbar
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }
