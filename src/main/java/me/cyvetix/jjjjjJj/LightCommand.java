@@ -20,6 +20,9 @@ public final class LightCommand implements CommandExecutor, Listener {
 	private static ArrayList activePlayers = new ArrayList();
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false; // not a player
+		}
 		Player player = (Player) sender;
 		if (player.hasPermission("cyvetix.wluz")) {
 			if (!activePlayers.contains(player)) {
