@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class W_LuzTest {
 
-	// Jobs 1 to 5, and no usage after /light
+	// Enable, on, off, refused and disable, and no usage after /light
 	@Test
 	public void runsEveryJob() throws Exception {
 		System.setIn(new ByteArrayInputStream("op Ana\nAna /light\nAna /light\nBob /light\n".getBytes()));
